@@ -1,0 +1,7 @@
+package lornevio.automagy.api.example.minefactoryreloaded;
+
+import lornevio.automagy.api.inventarium.IInventariumContentsProvider;
+
+public class ProviderForDeepStorage implements IInventariumContentsProvider
+{
+}

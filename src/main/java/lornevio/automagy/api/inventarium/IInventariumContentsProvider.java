@@ -1,0 +1,5 @@
+package lornevio.automagy.api.inventarium;
+
+public interface IInventariumContentsProvider
+{
+}

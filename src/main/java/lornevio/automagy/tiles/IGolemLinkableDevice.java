@@ -1,0 +1,7 @@
+package lornevio.automagy.tiles;
+
+public interface IGolemLinkableDevice
+{
+
+	String getGolemLinkID();
+}

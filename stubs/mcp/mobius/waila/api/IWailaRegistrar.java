@@ -1,0 +1,6 @@
+// Stand-in for Waila's registrar.
+package mcp.mobius.waila.api;
+
+public interface IWailaRegistrar
+{
+}

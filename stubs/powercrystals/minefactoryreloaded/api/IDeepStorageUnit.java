@@ -1,0 +1,6 @@
+// Stand-in for MineFactoryReloaded's IDeepStorageUnit.
+package powercrystals.minefactoryreloaded.api;
+
+public interface IDeepStorageUnit
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Thaumcraft's AspectList.
+package thaumcraft.api.aspects;
+
+public class AspectList
+{
+}
